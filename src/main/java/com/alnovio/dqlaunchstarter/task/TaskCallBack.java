@@ -1,0 +1,10 @@
+package com.alnovio.dqlaunchstarter.task;
+
+/**
+ * Instances are handed to ITask.setTaskCallBack.
+ */
+public interface TaskCallBack {
+
+    void call();
+
+}
